@@ -1,0 +1,10 @@
+// Stand-in for Fabric Loader's FabricLoader.
+package net.fabricmc.loader.api
+
+import java.nio.file.Path
+
+object FabricLoader {
+	val configDir: Path = Path.of("config").toAbsolutePath()
+
+	@JvmStatic fun getInstance() = this
+}
