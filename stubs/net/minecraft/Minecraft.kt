@@ -26,8 +26,10 @@ open class class_4970 {
 class class_1937 : HashMap<class_2338, class_2586>() { fun method_8321(pos: class_2338) = get(pos) }
 
 data class class_2338(val x: Int, val y: Int, val z: Int) {
-	companion object { @JvmField val field_48404 = Any() }
+	companion object { @JvmField val field_48404 = class_9139<Any, class_2338>() }
 }
+
+class class_9139<B, V>
 
 class class_2378<T> : HashMap<class_2960, T>() {
 	companion object {

@@ -24,7 +24,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3914;
-import net.minecraft.class_3917;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -37,10 +36,9 @@ public class FabricPlatformHelper implements IPlatformHelper {
         // Both types are assigned here because the registrations below read them;
         // CraftingTableII.BLOCK must already be set.
         CraftingTableII.ENTITY_TYPE = FabricBlockEntityTypeBuilder.create(CraftingTableIIEntity::new, CraftingTableII.BLOCK).build(null);
-        CraftingTableII.MENU_TYPE = (class_3917) new ExtendedScreenHandlerType<>((syncId, playerInventory, buf) -> {
+        CraftingTableII.MENU_TYPE = new ExtendedScreenHandlerType<>((syncId, playerInventory, pos) -> {
             // The opening data is the pos that getScreenOpeningData sends, decoded with the codec
-            // given below, so this cast matches it.
-            class_2338 pos = (class_2338) buf;
+            // given below.
             class_1657 player = playerInventory.field_7546;
             class_1937 level = player.method_37908();
             // The cast assumes the block entity at pos is a CraftingTableIIEntity; any other type
