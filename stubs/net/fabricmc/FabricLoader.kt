@@ -4,7 +4,7 @@ package net.fabricmc.loader.api
 import java.nio.file.Path
 
 object FabricLoader {
-	val configDir: Path = Path.of("config").toAbsolutePath()
+	val configDir: Path = Path.of("config")
 
 	@JvmStatic fun getInstance() = this
 }

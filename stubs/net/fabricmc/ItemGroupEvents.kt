@@ -6,7 +6,7 @@ object ItemGroupEvents {
 
 	@JvmStatic fun modifyEntriesEvent(group: Any) = events.getOrPut(group) { Event() }
 
-	fun interface ModifyEntries {
+	interface ModifyEntries {
 		fun modifyEntries(entries: FabricItemGroupEntries)
 	}
 }

@@ -17,7 +17,7 @@ class class_2591<T : class_2586>
 class class_2680
 open class class_2248(settings: class_4970.class_2251)
 
-open class class_4970 {
+class class_4970 {
 	class class_2251 {
 		companion object { @JvmStatic fun method_9637() = class_2251() }
 	}
@@ -44,7 +44,7 @@ object class_7923 {
 	@JvmField val field_41187 = class_2378<class_3917<*>>()
 }
 
-data class class_2561(val key: String) {
+class class_2561(val key: String) {
 	companion object { @JvmStatic fun method_43471(key: String) = class_2561(key) }
 }
 
